@@ -1,0 +1,21 @@
+// Stand-in for Fabric API's BiomeModifications; ADDITIONS keeps each call for the loader stand-in and tests (see README).
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_5321;
+import net.minecraft.class_6796;
+
+public final class BiomeModifications {
+	public static final List<Addition> ADDITIONS = new ArrayList<>();
+
+	public record Addition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
+	}
+
+	public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> feature) {
+		ADDITIONS.add(new Addition(selector, step, feature));
+	}
+}

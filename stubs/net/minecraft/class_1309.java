@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.2's LivingEntity (see README).
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class class_1309 extends class_1297 {
+	private final Map<class_1291, class_1293> effects = new HashMap<>();
+
+	public class_1309(class_1299<?> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public boolean method_6092(class_1293 effect) {
+		effects.put(effect.method_5579(), effect);
+		return true;
+	}
+
+	public boolean method_6059(class_1291 type) {
+		return effects.containsKey(type);
+	}
+
+	public class_1293 method_6112(class_1291 type) {
+		return effects.get(type);
+	}
+}

@@ -44,11 +44,8 @@ public class XeniumOreFeature extends class_3122 {
 		// Generation places nothing and reports false unless this world's key is the same
 		// reference as class_1937.field_25180. Every other dimension is skipped before the parent
 		// logic runs.
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25180)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
+		if (dimension != class_1937.field_25180)
 			return false;
 		return super.method_13151(context);
 	}
@@ -59,17 +56,14 @@ public class XeniumOreFeature extends class_3122 {
 		 * A unit codec, so every decoded rule test is the shared INSTANCE and carries no state.
 		 */
 		static final Codec<XeniumOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
-		static final class_3827<XeniumOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("xenium:xenium_ore_match"), (class_3827<XeniumOreFeatureRuleTest>) () -> codec);
+		static final class_3827<XeniumOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("xenium:xenium_ore_match"), () -> codec);
 
 		/**
 		 * The random source is ignored. Only the exact block class_2246.field_10515 matches,
 		 * whatever its state.
 		 */
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10515)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10515;
 		}
 
 		protected class_3827<?> method_16766() {

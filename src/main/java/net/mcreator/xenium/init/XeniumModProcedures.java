@@ -2,7 +2,7 @@ package net.mcreator.xenium.init;
 
 import net.mcreator.xenium.procedures.HotStoneItemInHandTickProcedure;
 import net.mcreator.xenium.procedures.XeniumSwordLivingEntityIsHitWithToolProcedure;
-import net.mcreator.xenium.procedures.XeniumSwordRightclickedonentityProcedure;
+import net.mcreator.xenium.procedures.XeniumSwordRightClickedOnBlockProcedure;
 
 public class XeniumModProcedures {
 	/**
@@ -10,7 +10,7 @@ public class XeniumModProcedures {
 	 */
 	public static void load() {
 		new XeniumSwordLivingEntityIsHitWithToolProcedure();
-		new XeniumSwordRightclickedonentityProcedure();
+		new XeniumSwordRightClickedOnBlockProcedure();
 		new HotStoneItemInHandTickProcedure();
 	}
 }

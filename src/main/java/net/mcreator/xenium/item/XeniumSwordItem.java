@@ -9,7 +9,7 @@ import net.fabricmc.api.Environment;
 import net.mcreator.xenium.init.XeniumModItems;
 import net.mcreator.xenium.init.XeniumModTabs;
 import net.mcreator.xenium.procedures.XeniumSwordLivingEntityIsHitWithToolProcedure;
-import net.mcreator.xenium.procedures.XeniumSwordRightclickedonentityProcedure;
+import net.mcreator.xenium.procedures.XeniumSwordRightClickedOnBlockProcedure;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
@@ -83,7 +83,7 @@ public class XeniumSwordItem extends class_1829 {
 		class_1269 retval = super.method_7884(context);
 		// Passes the clicked position's coordinates rather than the player's position. The builder
 		// rejects a null world.
-		XeniumSwordRightclickedonentityProcedure.execute(ImmutableMap.<String, Object>builder().put("world", context.method_8045()).put("x", context.method_8037().method_10263()).put("y", context.method_8037().method_10264()).put("z", context.method_8037().method_10260())
+		XeniumSwordRightClickedOnBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", context.method_8045()).put("x", context.method_8037().method_10263()).put("y", context.method_8037().method_10264()).put("z", context.method_8037().method_10260())
 				.build());
 		return retval;
 	}

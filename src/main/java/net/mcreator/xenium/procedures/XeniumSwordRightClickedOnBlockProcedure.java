@@ -6,7 +6,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1538;
 import net.minecraft.class_3218;
 
-public class XeniumSwordRightclickedonentityProcedure {
+public class XeniumSwordRightClickedOnBlockProcedure {
 	/**
 	 * Spawns a lightning bolt at x, y, z. Only a server world spawns it; any other world is left
 	 * as it is.
